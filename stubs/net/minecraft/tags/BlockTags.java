@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's BlockTags: a tag is its id. */
+/** Stand-in for Minecraft's BlockTags. */
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

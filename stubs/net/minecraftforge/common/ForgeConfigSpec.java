@@ -1,4 +1,4 @@
-/** Stand-in for Forge's ForgeConfigSpec: values keep their defaults until set. */
+/** Stand-in for Forge's ForgeConfigSpec. */
 package net.minecraftforge.common;
 
 public final class ForgeConfigSpec {

@@ -1,4 +1,4 @@
-/** Stand-in for Forge's ModLoadingContext; config files are Forge's part. */
+/** Stand-in for Forge's ModLoadingContext. */
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

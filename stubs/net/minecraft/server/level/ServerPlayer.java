@@ -11,12 +11,13 @@ public class ServerPlayer extends Player {
     public final Level level = new Level();
     public final ServerPlayer f_8941_ = this;
 
-    /** destroyBlock: posts the break event, removes the block, wears the tool. */
-    public void m_9280_(BlockPos pos) {
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, this));
+    /** destroyBlock. */
+    public boolean m_9280_(BlockPos pos) {
+        boolean[] canceled = new boolean[1];
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, this, canceled));
+        if (canceled[0]) return false;
         level.blocks.remove(pos);
-        if (m_21205_().m_41763_()) {
-            m_21205_().damage++;
-        }
+        if (m_21205_().m_41763_()) m_21205_().damage++;
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Level: blocks by position, air where none. */
+/** Stand-in for Minecraft's Level. */
 package net.minecraft.world.level;
 
 import java.util.HashMap;

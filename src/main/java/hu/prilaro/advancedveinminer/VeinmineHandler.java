@@ -101,11 +101,12 @@ public final class VeinmineHandler {
                         if (remain <= 1) return; // elfogyott, nem bányászunk tovább
                     }
 
+                    boolean destroyed;
                     try {
                         isVeinMining.set(true);
                         ServerPlayer sp = serverPlayer;
                         // Használjuk a szerver bányászatát, hogy érvényesüljenek hook-ok (drop, event stb.)
-                        sp.f_8941_.m_9280_(p);
+                        destroyed = sp.f_8941_.m_9280_(p);
                     } finally {
                         // Reset in finally so a throwing break cannot leave later breaks on this
                         // thread ignored.
@@ -113,9 +114,10 @@ public final class VeinmineHandler {
                     }
 
                     // zajkeltés jelzése
-                    level.m_142346_(player, GameEvent.f_157794_, p);
-
-                    broken++;
+                    if (destroyed) {
+                        level.m_142346_(player, GameEvent.f_157794_, p);
+                        broken++;
+                    }
                 }
             }
 

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Block: the tool tier it needs and its tags. */
+/** Stand-in for Minecraft's Block. */
 package net.minecraft.world.level.block;
 
 import java.util.Set;
