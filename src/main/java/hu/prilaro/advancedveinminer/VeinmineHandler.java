@@ -104,9 +104,8 @@ public final class VeinmineHandler {
                     boolean destroyed;
                     try {
                         isVeinMining.set(true);
-                        ServerPlayer sp = serverPlayer;
                         // Használjuk a szerver bányászatát, hogy érvényesüljenek hook-ok (drop, event stb.)
-                        destroyed = sp.f_8941_.m_9280_(p);
+                        destroyed = serverPlayer.f_8941_.m_9280_(p);
                     } finally {
                         // Reset in finally so a throwing break cannot leave later breaks on this
                         // thread ignored.
